@@ -42,11 +42,6 @@ public class SpriteFrame {
 		x += (transform & 0x2) == 0 ? offsetX : -(offsetX + width);
 		y += (transform & 0x1) == 0 ? offsetY : -(offsetY + height);
 		
-		short width = this.width;
-		short height = this.height;
-		short regionX = this.regionX;
-		short regionY = this.regionY;
-		
 		// Frames with zero or negative size are skipped and never reach drawRegion.
 		if(width <= 0 || height <= 0) {
 			return;
